@@ -18,7 +18,6 @@ import com.swift.sandhook.utils._u6dfu6e0u6e1u6e1u6e7;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io._u6dfu6e6u6e3u6e4u6e0;
 import java.util.List;
 
 import org.json.JSONArray;
