@@ -5,6 +5,7 @@ import andhook.lib._u6e8u6e6u6e2u6e6;
 import andhook.lib.xposed.callbacks._u6e0u6e3u6e6u6e4;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.Dorrenex.appcloner.classes.test.StringResolver;
 import com.Dorrenex.appcloner.classes.util.StreamUtils;
@@ -130,6 +131,9 @@ public class BundleFilesDirectories {
                             // throws, and the outer finally then closes the source stream.
                             try {
                                 StreamUtils.copy(fromTram, fos);
+                            } catch (Exception e) {
+                                dstSync.delete();
+                                throw e;
                             } finally {
                                 StreamUtils.close(fos);
                             }
@@ -144,7 +148,7 @@ public class BundleFilesDirectories {
                         _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(fileBuilder);
                     }
                 } catch (Exception e) {
-                    getTag();
+                    Log.w(getTag(), e);
                 }
             }
         } catch (Exception e) {
