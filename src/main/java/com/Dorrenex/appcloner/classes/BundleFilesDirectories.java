@@ -1,6 +1,6 @@
 package com.Dorrenex.appcloner.classes;
 
-import andhook.lib._u6dfu6e3u6df;
+import andhook.lib.EncodedTable;
 import andhook.lib._u6e8u6e6u6e2u6e6;
 import andhook.lib.xposed.callbacks._u6e0u6e3u6e6u6e4;
 
@@ -64,7 +64,7 @@ public class BundleFilesDirectories {
     }
 
     public static short[] getEncoded() {
-        return _u6dfu6e3u6df._۟ۤ۟ۥ() > 0 ? ENCODED : null;
+        return EncodedTable.encodedCheck() > 0 ? ENCODED : null;
     }
 
     /**
@@ -101,7 +101,7 @@ public class BundleFilesDirectories {
                     final String dst = _u6e0u6e3u6e6u6e4._ۣ۟۠ۢ۟(object,
                             _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 117, 4, 846));
                     final String src = _u6e0u6e3u6e6u6e4._ۣ۟۠ۢ۟(object,
-                            _u6dfu6e3u6df._۟ۦۤۡۡ(getEncoded(), 121, 9, 939));
+                            EncodedTable.decode(getEncoded(), 121, 9, 939));
                     final long time = _u6e4u6e8u6e8.ۦۢۨ(object,
                             StringResolver.decode(getEncoded(), 130, 12, 1396));
                     getTag();
@@ -118,7 +118,7 @@ public class BundleFilesDirectories {
                     if (!_u6e0u6e3u6e6u6e4.ۥۢۡ(dstSync) || _u6e0u6e3u6e6u6e4.ۦۦ(dstSync) / 1000L < time / 1000L) {
                         getTag();
                         StringBuilder fileBuilder = new StringBuilder();
-                        TextBuilder.append(fileBuilder, _u6dfu6e3u6df._۟ۦۤۡۡ(getEncoded(), 204, 35, 2526));
+                        TextBuilder.append(fileBuilder, EncodedTable.decode(getEncoded(), 204, 35, 2526));
                         u6e6u6e4u6e4u6e5._۟ۤۡۧ(fileBuilder, dstSync);
                         _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(fileBuilder);
                         // The source is opened before the FileOutputStream, so if the source
