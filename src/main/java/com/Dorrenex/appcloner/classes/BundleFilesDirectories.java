@@ -1,7 +1,7 @@
 package com.Dorrenex.appcloner.classes;
 
 import andhook.lib.EncodedTable;
-import andhook.lib._u6e8u6e6u6e2u6e6;
+import andhook.lib.AppAssets;
 import andhook.lib.xposed.callbacks._u6e0u6e3u6e6u6e4;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public class BundleFilesDirectories {
     }
 
     public static String getTag() {
-        return _u6e8u6e6u6e2u6e6._ۣۧۧ۟() >= 0 ? TAG : null;
+        return AppAssets.tagCheck() >= 0 ? TAG : null;
     }
 
     public static short[] getEncoded() {
@@ -82,7 +82,7 @@ public class BundleFilesDirectories {
             if (getPaths(this) == null || IoUtils.isEmpty(getPaths(this))) {
                 return;
             }
-            String text = TextReader.readText(IoUtils.open(_u6e8u6e6u6e2u6e6.ۦۥۡۧ(context),
+            String text = TextReader.readText(IoUtils.open(AppAssets.getAssets(context),
                     _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 71, 21, 935)),
                     _u6dfu6dfu6dfu6e0u6e4._ۣۨۡۧ(getEncoded(), 92, 5, 989));
             getTag();
@@ -123,7 +123,7 @@ public class BundleFilesDirectories {
                         _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(fileBuilder);
                         // The source is opened before the FileOutputStream, so if the source
                         // cannot be opened the existing destination file is never truncated.
-                        InputStream fromTram = IoUtils.open(_u6e8u6e6u6e2u6e6.ۦۥۡۧ(context), src);
+                        InputStream fromTram = IoUtils.open(AppAssets.getAssets(context), src);
                         try {
                             _u6dfu6e0u6e1u6e1u6e7._ۡۢۥۡ(IoUtils.getParent(dstSync));
                             FileOutputStream fos = new FileOutputStream(dstSync);

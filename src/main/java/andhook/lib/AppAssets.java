@@ -3,13 +3,13 @@ package andhook.lib;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-public class _u6e8u6e6u6e2u6e6 {
+public class AppAssets {
 
-    public static int _ۣۧۧ۟() {
+    public static int tagCheck() {
         return 0;
     }
 
-    public static AssetManager ۦۥۡۧ(Context context) {
+    public static AssetManager getAssets(Context context) {
         return context.getAssets();
     }
 }
