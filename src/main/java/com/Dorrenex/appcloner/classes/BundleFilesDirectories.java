@@ -2,7 +2,7 @@ package com.Dorrenex.appcloner.classes;
 
 import andhook.lib.EncodedTable;
 import andhook.lib.AppAssets;
-import andhook.lib.xposed.callbacks._u6e0u6e3u6e6u6e4;
+import andhook.lib.xposed.callbacks.EntryUtils;
 
 import android.content.Context;
 import android.util.Log;
@@ -98,9 +98,9 @@ public class BundleFilesDirectories {
                 // entry and the loop goes on with the next.
                 try {
                     JSONObject object = _u6dfu6dfu6dfu6e0u6e4._ۣ۟ۡۢۢ(jsonArray, i);
-                    final String dst = _u6e0u6e3u6e6u6e4._ۣ۟۠ۢ۟(object,
+                    final String dst = EntryUtils.getString(object,
                             _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 117, 4, 846));
-                    final String src = _u6e0u6e3u6e6u6e4._ۣ۟۠ۢ۟(object,
+                    final String src = EntryUtils.getString(object,
                             EncodedTable.decode(getEncoded(), 121, 9, 939));
                     final long time = _u6e4u6e8u6e8.ۦۢۨ(object,
                             StringResolver.decode(getEncoded(), 130, 12, 1396));
@@ -115,7 +115,7 @@ public class BundleFilesDirectories {
                     _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(entryBuilder);
                     File dstSync = new File(dst);
                     // Copy unless the file exists and is not older than the recorded time (compared in seconds)
-                    if (!_u6e0u6e3u6e6u6e4.ۥۢۡ(dstSync) || _u6e0u6e3u6e6u6e4.ۦۦ(dstSync) / 1000L < time / 1000L) {
+                    if (!EntryUtils.exists(dstSync) || EntryUtils.lastModified(dstSync) / 1000L < time / 1000L) {
                         getTag();
                         StringBuilder fileBuilder = new StringBuilder();
                         TextBuilder.append(fileBuilder, EncodedTable.decode(getEncoded(), 204, 35, 2526));
@@ -138,7 +138,7 @@ public class BundleFilesDirectories {
                                 StreamUtils.close(fos);
                             }
                         } finally {
-                            _u6e0u6e3u6e6u6e4._ۣۧ۠ۡ(fromTram);
+                            EntryUtils.close(fromTram);
                         }
                     } else {
                         getTag();

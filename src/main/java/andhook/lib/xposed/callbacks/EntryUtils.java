@@ -6,21 +6,21 @@ import java.io.InputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class _u6e0u6e3u6e6u6e4 {
+public class EntryUtils {
 
-    public static String _ۣ۟۠ۢ۟(JSONObject object, String key) throws JSONException {
+    public static String getString(JSONObject object, String key) throws JSONException {
         return object.getString(key);
     }
 
-    public static boolean ۥۢۡ(File file) {
+    public static boolean exists(File file) {
         return file.exists();
     }
 
-    public static long ۦۦ(File file) {
+    public static long lastModified(File file) {
         return file.lastModified();
     }
 
-    public static void _ۣۧ۠ۡ(InputStream in) {
+    public static void close(InputStream in) {
         StreamUtils.close(in);
     }
 }
