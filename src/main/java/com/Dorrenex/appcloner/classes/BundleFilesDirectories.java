@@ -51,7 +51,7 @@ public class BundleFilesDirectories {
     private final List<String> mPaths;
 
     public BundleFilesDirectories(CloneSettings cloneSettings) {
-        mPaths = StringUtils.toList(cloneSettings, _u6dfu6e6u6e3u6e4u6e0._۟ۧۤۡۡ(getEncoded(), 0, 22, 1518));
+        mPaths = StringUtils.toList(cloneSettings, StringTable.decode(getEncoded(), 0, 22, 1518));
         getTag();
         StringBuilder builder = new StringBuilder();
         TextBuilder.append(builder, _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 22, 49, 2450));
