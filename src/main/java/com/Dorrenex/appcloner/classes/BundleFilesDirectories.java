@@ -11,7 +11,7 @@ import com.Dorrenex.appcloner.classes.test.StringResolver;
 import com.Dorrenex.appcloner.classes.util.StreamUtils;
 import com.Dorrenex.appcloner.classes.util.StringUtils;
 import com.Dorrenex.appcloner.service.TextBuilder;
-import com.swift.sandhook.blacklist._u6e4u6e8u6e8;
+import com.swift.sandhook.blacklist.EntryTimes;
 import com.swift.sandhook.u6e6u6e4u6e4u6e5;
 import com.swift.sandhook.utils._u6dfu6dfu6dfu6e0u6e4;
 import com.swift.sandhook.utils._u6dfu6e0u6e1u6e1u6e7;
@@ -72,7 +72,7 @@ public class BundleFilesDirectories {
      * handle null.
      */
     public static List getPaths(Object o) {
-        return _u6e4u6e8u6e8._۠ۦۧۧ() < 0 ? ((BundleFilesDirectories) o).mPaths : null;
+        return EntryTimes.pathsCheck() < 0 ? ((BundleFilesDirectories) o).mPaths : null;
     }
 
     public void init(Context context) {
@@ -102,7 +102,7 @@ public class BundleFilesDirectories {
                             _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 117, 4, 846));
                     final String src = EntryUtils.getString(object,
                             EncodedTable.decode(getEncoded(), 121, 9, 939));
-                    final long time = _u6e4u6e8u6e8.ۦۢۨ(object,
+                    final long time = EntryTimes.getLong(object,
                             StringResolver.decode(getEncoded(), 130, 12, 1396));
                     getTag();
                     StringBuilder entryBuilder = new StringBuilder();
