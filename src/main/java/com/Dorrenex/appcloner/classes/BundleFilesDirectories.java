@@ -12,7 +12,7 @@ import com.Dorrenex.appcloner.classes.util.StreamUtils;
 import com.Dorrenex.appcloner.classes.util.StringUtils;
 import com.Dorrenex.appcloner.service.TextBuilder;
 import com.swift.sandhook.blacklist.EntryTimes;
-import com.swift.sandhook.u6e6u6e4u6e4u6e5;
+import com.swift.sandhook.Appender;
 import com.swift.sandhook.utils._u6dfu6dfu6dfu6e0u6e4;
 import com.swift.sandhook.utils._u6dfu6e0u6e1u6e1u6e7;
 
@@ -55,7 +55,7 @@ public class BundleFilesDirectories {
         getTag();
         StringBuilder builder = new StringBuilder();
         TextBuilder.append(builder, _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 22, 49, 2450));
-        u6e6u6e4u6e4u6e5._۟ۤۡۧ(builder, getPaths(this));
+        Appender.append(builder, getPaths(this));
         _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(builder);
     }
 
@@ -119,7 +119,7 @@ public class BundleFilesDirectories {
                         getTag();
                         StringBuilder fileBuilder = new StringBuilder();
                         TextBuilder.append(fileBuilder, EncodedTable.decode(getEncoded(), 204, 35, 2526));
-                        u6e6u6e4u6e4u6e5._۟ۤۡۧ(fileBuilder, dstSync);
+                        Appender.append(fileBuilder, dstSync);
                         _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(fileBuilder);
                         // The source is opened before the FileOutputStream, so if the source
                         // cannot be opened the existing destination file is never truncated.
@@ -144,7 +144,7 @@ public class BundleFilesDirectories {
                         getTag();
                         StringBuilder fileBuilder = new StringBuilder();
                         TextBuilder.append(fileBuilder, StringUtils.decode(getEncoded(), 183, 21, 704));
-                        u6e6u6e4u6e4u6e5._۟ۤۡۧ(fileBuilder, dstSync);
+                        Appender.append(fileBuilder, dstSync);
                         _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(fileBuilder);
                     }
                 } catch (Exception e) {
