@@ -13,7 +13,7 @@ import com.Dorrenex.appcloner.classes.util.StringUtils;
 import com.Dorrenex.appcloner.service.TextBuilder;
 import com.swift.sandhook.blacklist.EntryTimes;
 import com.swift.sandhook.Appender;
-import com.swift.sandhook.utils._u6dfu6dfu6dfu6e0u6e4;
+import com.swift.sandhook.utils.JsonArrays;
 import com.swift.sandhook.utils._u6dfu6e0u6e1u6e1u6e7;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public class BundleFilesDirectories {
             }
             String text = TextReader.readText(IoUtils.open(AppAssets.getAssets(context),
                     _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 71, 21, 935)),
-                    _u6dfu6dfu6dfu6e0u6e4._ۣۨۡۧ(getEncoded(), 92, 5, 989));
+                    JsonArrays.decode(getEncoded(), 92, 5, 989));
             getTag();
             StringBuilder builder = new StringBuilder();
             TextBuilder.append(builder, TextReader.decode(getEncoded(), 97, 20, 3013));
@@ -97,7 +97,7 @@ public class BundleFilesDirectories {
                 // Each entry has its own try, so a missing key or a failed copy skips only that
                 // entry and the loop goes on with the next.
                 try {
-                    JSONObject object = _u6dfu6dfu6dfu6e0u6e4._ۣ۟ۡۢۢ(jsonArray, i);
+                    JSONObject object = JsonArrays.getJSONObject(jsonArray, i);
                     final String dst = EntryUtils.getString(object,
                             _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 117, 4, 846));
                     final String src = EntryUtils.getString(object,
