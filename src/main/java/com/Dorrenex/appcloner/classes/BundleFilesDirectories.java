@@ -14,7 +14,7 @@ import com.Dorrenex.appcloner.service.TextBuilder;
 import com.swift.sandhook.blacklist.EntryTimes;
 import com.swift.sandhook.Appender;
 import com.swift.sandhook.utils.JsonArrays;
-import com.swift.sandhook.utils._u6dfu6e0u6e1u6e1u6e7;
+import com.swift.sandhook.utils.BuilderUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,9 +54,9 @@ public class BundleFilesDirectories {
         mPaths = StringUtils.toList(cloneSettings, StringTable.decode(getEncoded(), 0, 22, 1518));
         getTag();
         StringBuilder builder = new StringBuilder();
-        TextBuilder.append(builder, _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 22, 49, 2450));
+        TextBuilder.append(builder, BuilderUtils.decode(getEncoded(), 22, 49, 2450));
         Appender.append(builder, getPaths(this));
-        _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(builder);
+        BuilderUtils.toString(builder);
     }
 
     public static String getTag() {
@@ -83,13 +83,13 @@ public class BundleFilesDirectories {
                 return;
             }
             String text = TextReader.readText(IoUtils.open(AppAssets.getAssets(context),
-                    _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 71, 21, 935)),
+                    BuilderUtils.decode(getEncoded(), 71, 21, 935)),
                     JsonArrays.decode(getEncoded(), 92, 5, 989));
             getTag();
             StringBuilder builder = new StringBuilder();
             TextBuilder.append(builder, TextReader.decode(getEncoded(), 97, 20, 3013));
             TextBuilder.append(builder, text);
-            _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(builder);
+            BuilderUtils.toString(builder);
             // If the text is not a valid JSON array, the outer catch ends init and no entry is
             // processed.
             JSONArray jsonArray = new JSONArray(text);
@@ -99,7 +99,7 @@ public class BundleFilesDirectories {
                 try {
                     JSONObject object = JsonArrays.getJSONObject(jsonArray, i);
                     final String dst = EntryUtils.getString(object,
-                            _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 117, 4, 846));
+                            BuilderUtils.decode(getEncoded(), 117, 4, 846));
                     final String src = EntryUtils.getString(object,
                             EncodedTable.decode(getEncoded(), 121, 9, 939));
                     final long time = EntryTimes.getLong(object,
@@ -110,9 +110,9 @@ public class BundleFilesDirectories {
                     TextBuilder.append(entryBuilder, dst);
                     TextBuilder.append(entryBuilder, TextBuilder.decode(getEncoded(), 154, 13, 2284));
                     TextBuilder.append(entryBuilder, src);
-                    TextBuilder.append(entryBuilder, _u6dfu6e0u6e1u6e1u6e7._ۣۢ۟ۥ(getEncoded(), 167, 16, 3178));
-                    _u6dfu6e0u6e1u6e1u6e7._۟۟ۦۥۨ(entryBuilder, time);
-                    _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(entryBuilder);
+                    TextBuilder.append(entryBuilder, BuilderUtils.decode(getEncoded(), 167, 16, 3178));
+                    BuilderUtils.append(entryBuilder, time);
+                    BuilderUtils.toString(entryBuilder);
                     File dstSync = new File(dst);
                     // Copy unless the file exists and is not older than the recorded time (compared in seconds)
                     if (!EntryUtils.exists(dstSync) || EntryUtils.lastModified(dstSync) / 1000L < time / 1000L) {
@@ -120,12 +120,12 @@ public class BundleFilesDirectories {
                         StringBuilder fileBuilder = new StringBuilder();
                         TextBuilder.append(fileBuilder, EncodedTable.decode(getEncoded(), 204, 35, 2526));
                         Appender.append(fileBuilder, dstSync);
-                        _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(fileBuilder);
+                        BuilderUtils.toString(fileBuilder);
                         // The source is opened before the FileOutputStream, so if the source
                         // cannot be opened the existing destination file is never truncated.
                         InputStream fromTram = IoUtils.open(AppAssets.getAssets(context), src);
                         try {
-                            _u6dfu6e0u6e1u6e1u6e7._ۡۢۥۡ(IoUtils.getParent(dstSync));
+                            BuilderUtils.mkdirs(IoUtils.getParent(dstSync));
                             FileOutputStream fos = new FileOutputStream(dstSync);
                             // The inner finally closes the output stream even when the copy
                             // throws, and the outer finally then closes the source stream.
@@ -145,7 +145,7 @@ public class BundleFilesDirectories {
                         StringBuilder fileBuilder = new StringBuilder();
                         TextBuilder.append(fileBuilder, StringUtils.decode(getEncoded(), 183, 21, 704));
                         Appender.append(fileBuilder, dstSync);
-                        _u6dfu6e0u6e1u6e1u6e7._۟ۤۤۤۤ(fileBuilder);
+                        BuilderUtils.toString(fileBuilder);
                     }
                 } catch (Exception e) {
                     Log.w(getTag(), e);
