@@ -1,7 +1,7 @@
 package com.Dorrenex.appcloner.classes;
 
-import andhook.lib.EncodedTable;
 import andhook.lib.AppAssets;
+import andhook.lib.EncodedTable;
 import andhook.lib.xposed.callbacks.EntryUtils;
 
 import android.content.Context;
@@ -11,10 +11,10 @@ import com.Dorrenex.appcloner.classes.test.StringResolver;
 import com.Dorrenex.appcloner.classes.util.StreamUtils;
 import com.Dorrenex.appcloner.classes.util.StringUtils;
 import com.Dorrenex.appcloner.service.TextBuilder;
-import com.swift.sandhook.blacklist.EntryTimes;
 import com.swift.sandhook.Appender;
-import com.swift.sandhook.utils.JsonArrays;
+import com.swift.sandhook.blacklist.EntryTimes;
 import com.swift.sandhook.utils.BuilderUtils;
+import com.swift.sandhook.utils.JsonArrays;
 
 import java.io.File;
 import java.io.FileOutputStream;
