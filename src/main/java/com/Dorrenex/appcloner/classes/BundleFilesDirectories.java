@@ -113,38 +113,38 @@ public class BundleFilesDirectories {
                     TextBuilder.append(entryBuilder, BuilderUtils.decode(getEncoded(), 167, 16, 3178));
                     BuilderUtils.append(entryBuilder, time);
                     BuilderUtils.toString(entryBuilder);
-                    File dstSync = new File(dst);
+                    File dstFile = new File(dst);
                     // Copy unless the file exists and is not older than the recorded time (compared in seconds)
-                    if (!EntryUtils.exists(dstSync) || EntryUtils.lastModified(dstSync) / 1000L < time / 1000L) {
+                    if (!EntryUtils.exists(dstFile) || EntryUtils.lastModified(dstFile) / 1000L < time / 1000L) {
                         getTag();
                         StringBuilder fileBuilder = new StringBuilder();
                         TextBuilder.append(fileBuilder, EncodedTable.decode(getEncoded(), 204, 35, 2526));
-                        Appender.append(fileBuilder, dstSync);
+                        Appender.append(fileBuilder, dstFile);
                         BuilderUtils.toString(fileBuilder);
                         // The source is opened before the FileOutputStream, so if the source
                         // cannot be opened the existing destination file is never truncated.
-                        InputStream fromTram = IoUtils.open(AppAssets.getAssets(context), src);
+                        InputStream srcIn = IoUtils.open(AppAssets.getAssets(context), src);
                         try {
-                            BuilderUtils.mkdirs(IoUtils.getParent(dstSync));
-                            FileOutputStream fos = new FileOutputStream(dstSync);
+                            BuilderUtils.mkdirs(IoUtils.getParent(dstFile));
+                            FileOutputStream fos = new FileOutputStream(dstFile);
                             // The inner finally closes the output stream even when the copy
                             // throws, and the outer finally then closes the source stream.
                             try {
-                                StreamUtils.copy(fromTram, fos);
+                                StreamUtils.copy(srcIn, fos);
                             } catch (Exception e) {
-                                dstSync.delete();
+                                dstFile.delete();
                                 throw e;
                             } finally {
                                 StreamUtils.close(fos);
                             }
                         } finally {
-                            EntryUtils.close(fromTram);
+                            EntryUtils.close(srcIn);
                         }
                     } else {
                         getTag();
                         StringBuilder fileBuilder = new StringBuilder();
                         TextBuilder.append(fileBuilder, StringUtils.decode(getEncoded(), 183, 21, 704));
-                        Appender.append(fileBuilder, dstSync);
+                        Appender.append(fileBuilder, dstFile);
                         BuilderUtils.toString(fileBuilder);
                     }
                 } catch (Exception e) {
